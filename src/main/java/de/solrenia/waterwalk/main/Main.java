@@ -66,7 +66,7 @@ public class Main extends JavaPlugin implements Listener {
 			Block change8 = ground.getRelative(BlockFace.SOUTH_EAST);
 
 			
-			Block[] blocks = (Block[]) Arrays.asList(ground, change1, change2, change3, change4, change5, change6, change7, change8).toArray();
+			Block[] blocks = Arrays.asList(ground, change1, change2, change3, change4, change5, change6, change7, change8).toArray(new Block[0]);
 			List<Block> changed = new ArrayList<>();
 			
 			// Replace the water under and around the player with glass
