@@ -2,7 +2,7 @@ package de.solrenia.waterwalk.main;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashMap;
+import java.util.WeakHashMap;
 import java.util.List;
 
 import org.bukkit.Bukkit;
@@ -18,7 +18,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin implements Listener {
 	
-	private HashMap<Player, Block[]> blockConnection = new HashMap<>();
+	private WeakHashMap<Player, Block[]> blockConnection = new WeakHashMap<>();
 	
 	public void onEnable() {
 		PluginManager pm = Bukkit.getPluginManager();
