@@ -55,18 +55,18 @@ public class Main extends JavaPlugin implements Listener {
 		Block ground = p.getLocation().subtract(0, 1, 0).getBlock();
 		if(ground.getType().equals(Material.WATER) || ground.getType().equals(Material.STATIONARY_WATER)) {
 			
-			Block change1 = ground.getRelative(BlockFace.NORTH);
-			Block change2 = ground.getRelative(BlockFace.EAST);
-			Block change3 = ground.getRelative(BlockFace.SOUTH);
-			Block change4 = ground.getRelative(BlockFace.WEST);
+			Block north = ground.getRelative(BlockFace.NORTH);
+			Block east = ground.getRelative(BlockFace.EAST);
+			Block south = ground.getRelative(BlockFace.SOUTH);
+			Block west = ground.getRelative(BlockFace.WEST);
 			
-			Block change5 = ground.getRelative(BlockFace.NORTH_WEST);
-			Block change6 = ground.getRelative(BlockFace.NORTH_EAST);
-			Block change7 = ground.getRelative(BlockFace.SOUTH_WEST);
-			Block change8 = ground.getRelative(BlockFace.SOUTH_EAST);
+			Block northWest = ground.getRelative(BlockFace.NORTH_WEST);
+			Block northEast = ground.getRelative(BlockFace.NORTH_EAST);
+			Block southWest = ground.getRelative(BlockFace.SOUTH_WEST);
+			Block southEast = ground.getRelative(BlockFace.SOUTH_EAST);
 
 			
-			Block[] blocks = Arrays.asList(ground, change1, change2, change3, change4, change5, change6, change7, change8).toArray(new Block[0]);
+			Block[] blocks = Arrays.asList(ground, north, east, south, west, northWest, northEast, southWest, southEast).toArray(new Block[0]);
 			List<Block> changed = new ArrayList<>();
 			
 			// Replace the water under and around the player with glass
