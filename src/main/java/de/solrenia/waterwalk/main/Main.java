@@ -1,7 +1,6 @@
 package de.solrenia.waterwalk.main;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.WeakHashMap;
 import java.util.List;
 
@@ -66,7 +65,7 @@ public class Main extends JavaPlugin implements Listener {
 			Block southEast = ground.getRelative(BlockFace.SOUTH_EAST);
 
 			
-			Block[] blocks = Arrays.asList(ground, north, east, south, west, northWest, northEast, southWest, southEast).toArray(new Block[0]);
+			Block[] blocks = {ground, north, east, south, west, northWest, northEast, southWest, southEast};
 			List<Block> changed = new ArrayList<>();
 			
 			// Replace the water under and around the player with glass
